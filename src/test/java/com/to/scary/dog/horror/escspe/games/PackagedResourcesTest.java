@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,20 +13,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PackagedResourcesTest {
     @Test
-    public void everyConstantOfRNamesItsPackagedResource() throws Exception {
-        Resources resources = RuntimeEnvironment.getApplication().getResources();
+    public void packagedAppHoldsWhatRAndBuildConfigName() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
-                assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
-                assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+                assertEquals(type.getSimpleName(), context.getResources().getResourceTypeName(id));
+                assertEquals(field.getName(), context.getResources().getResourceEntryName(id).replace('.', '_'));
             }
         }
-    }
-
-    @Test
-    public void packageAgreesWithBuildConfig() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
